@@ -1,0 +1,4 @@
+package com.dalriro.nightburgerzzz.Models;
+
+public class OfferItem {
+}
